@@ -1,0 +1,11 @@
+package cloudlet.core.localization;
+
+import com.landera.livebase.cloudlet.localization.CloudletLocalizationApplicationAmministrazioneCausaleTrasportoFormLayout;
+
+/**
+ * Has no members of its own; its behaviour is whatever the interface provides.
+ */
+public class CloudletLocalizationApplicationAmministrazioneCausaleTrasportoFormLayoutImpl
+	implements CloudletLocalizationApplicationAmministrazioneCausaleTrasportoFormLayout {
+
+}

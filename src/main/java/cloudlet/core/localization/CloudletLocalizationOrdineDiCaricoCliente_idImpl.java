@@ -1,0 +1,22 @@
+package cloudlet.core.localization;
+
+import com.landera.livebase.cloudlet.localization.CloudletLocalizationClassAttribute;
+
+public class CloudletLocalizationOrdineDiCaricoCliente_idImpl implements CloudletLocalizationClassAttribute {
+
+	/**
+	 * Matches the cliente_id() accessor in CloudletLocalizationOrdineDiCaricoImpl; label() is the
+	 * display form.
+	 */
+	public String name() {
+		return "cliente_id";
+	}
+	
+	public String label() {
+		return "Cliente id";
+	}
+	
+	public String tooltip() {
+		return "";
+	}	
+}

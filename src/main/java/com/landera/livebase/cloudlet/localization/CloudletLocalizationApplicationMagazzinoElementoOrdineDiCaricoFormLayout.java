@@ -1,0 +1,8 @@
+package com.landera.livebase.cloudlet.localization;
+
+/**
+ * Declares no texts, yet its form layout accessor still returns an instance.
+ */
+public interface CloudletLocalizationApplicationMagazzinoElementoOrdineDiCaricoFormLayout {
+	
+}
