@@ -31,10 +31,10 @@ public class CloudletLocalesImpl implements CloudletLocales {
 	}
 
 	@Override
-	public CloudletLocalization locale(String l) {
+	public CloudletLocalization locale(String code) {
 
 
-		CloudletLocalization cl = locales.get(l);
+		CloudletLocalization cl = locales.get(code);
 		
 		if (cl==null) {
 			
