@@ -53,8 +53,8 @@ public abstract class PluginActionResult implements HandlerResult {
    * Abstract class, so callers need a subclass or an anonymous body. The action is not checked for
    * null.
    */
-  public PluginActionResult (Action result) {
-    this.action = result;
+  public PluginActionResult (Action action) {
+    this.action = action;
   }
   
   public Action getAction() {
